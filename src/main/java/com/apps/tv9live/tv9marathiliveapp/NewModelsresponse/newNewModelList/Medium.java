@@ -1,0 +1,63 @@
+package com.apps.tv9live.tv9marathiliveapp.NewModelsresponse.newNewModelList;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Image size entry with the same layout as Full. Missing numbers read as 0 and missing strings as
+ * null.
+ */
+public class Medium {
+
+	public String getFile() {
+		return file;
+	}
+
+	public int getHeight() {
+		return height;
+	}
+
+	public String getMimeType() {
+		return mimeType;
+	}
+
+	public String getSourceUrl() {
+		return sourceUrl;
+	}
+
+	public int getWidth() {
+		return width;
+	}
+
+	public void setFile(String file) {
+		this.file = file;
+	}
+
+	public void setHeight(int height) {
+		this.height = height;
+	}
+
+	public void setMimeType(String mimeType) {
+		this.mimeType = mimeType;
+	}
+
+	public void setSourceUrl(String sourceUrl) {
+		this.sourceUrl = sourceUrl;
+	}
+
+	public void setWidth(int width) {
+		this.width = width;
+	}
+	/**
+	 * mime_type and source_url are kept exactly as sent.
+	 */
+	@SerializedName("file")
+	private String file;
+	@SerializedName("height")
+	private int height;
+	@SerializedName("mime_type")
+	private String mimeType;
+	@SerializedName("source_url")
+	private String sourceUrl;
+	@SerializedName("width")
+	private int width;
+}

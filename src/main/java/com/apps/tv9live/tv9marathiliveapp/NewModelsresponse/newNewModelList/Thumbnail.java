@@ -1,0 +1,62 @@
+package com.apps.tv9live.tv9marathiliveapp.NewModelsresponse.newNewModelList;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Size entry for the "thumbnail" key, with the same fields as Full.
+ */
+public class Thumbnail {
+
+	public String getFile() {
+		return file;
+	}
+
+	public int getHeight() {
+		return height;
+	}
+
+	public String getMimeType() {
+		return mimeType;
+	}
+
+	public String getSourceUrl() {
+		return sourceUrl;
+	}
+
+	public int getWidth() {
+		return width;
+	}
+
+	public void setFile(String file) {
+		this.file = file;
+	}
+
+	public void setHeight(int height) {
+		this.height = height;
+	}
+
+	public void setMimeType(String mimeType) {
+		this.mimeType = mimeType;
+	}
+
+	public void setSourceUrl(String sourceUrl) {
+		this.sourceUrl = sourceUrl;
+	}
+
+	public void setWidth(int width) {
+		this.width = width;
+	}
+	/**
+	 * Width and height default to 0 when missing, so check them before using them as divisors.
+	 */
+	@SerializedName("file")
+	private String file;
+	@SerializedName("height")
+	private int height;
+	@SerializedName("mime_type")
+	private String mimeType;
+	@SerializedName("source_url")
+	private String sourceUrl;
+	@SerializedName("width")
+	private int width;
+}
