@@ -142,11 +142,7 @@ public class ChannelModel {
     @SerializedName("vod_bottom_landscape_banner_display")
     @Expose
     private Boolean vodBottomLandscapeBannerDisplay;
-    /**
-     * This key has no "bottom" in it, unlike the field name and the livetv counterpart below.
-     * Renaming either side breaks the mapping silently, leaving the field null.
-     */
-    @SerializedName("vod_landscape_banner_id_admob")
+    @SerializedName("vod_bottom_landscape_banner_id_admob")
     @Expose
     private String vodBottomLandscapeBannerIdAdmob;
     @SerializedName("livetv_bottom_landscape_banner_display")

@@ -1,0 +1,20 @@
+package com.apps.tv9live.tv9marathiliveapp.NewModelsresponse.newNewModelList;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * One entry of the "collection" link list.
+ */
+public class CollectionItem {
+
+	public String getHref() {
+		return href;
+	}
+
+	public void setHref(String href) {
+		this.href = href;
+	}
+
+	@SerializedName("href")
+	private String href;
+}

@@ -1,0 +1,57 @@
+package com.apps.tv9live.tv9marathiliveapp;
+
+import static com.apps.tv9live.tv9marathiliveapp.Database.Waits.awaitUntil;
+import static com.apps.tv9live.tv9marathiliveapp.Database.Waits.awaitWrites;
+import static org.junit.Assert.assertEquals;
+
+import android.view.ViewGroup;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.apps.tv9live.tv9marathiliveapp.Database.Bookmark;
+import com.apps.tv9live.tv9marathiliveapp.Database.BookmarksViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** The start: opens MainActivity, bookmarks the titles given in -Dbookmarks, and shows its list. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void listsTheBookmarksAddedThroughItsViewModel() throws InterruptedException {
+        List<String> titles = Arrays.asList(
+                System.getProperty("bookmarks", "Rain floods the city,Budget passed").split(","));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        BookmarksViewModel viewModel = new ViewModelProvider(activity,
+                ViewModelProvider.AndroidViewModelFactory.getInstance(activity.getApplication()))
+                .get(BookmarksViewModel.class);
+
+        viewModel.deleteAll();
+        for (int i = 0; i < titles.size(); i++) {
+            viewModel.insert(new Bookmark(i + 1, 0, null, null, titles.get(i), null, null, null, null, null, null));
+        }
+        awaitWrites();
+
+        ListView list = (ListView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ListAdapter shown = list.getAdapter();
+        awaitUntil(() -> shown.getCount() == titles.size());
+        List<Object> listed = new ArrayList<>();
+        for (int i = 0; i < shown.getCount(); i++) {
+            listed.add(shown.getItem(i));
+        }
+        System.out.println("MainActivity lists: " + listed);
+        assertEquals(titles, listed);
+        controller.destroy();
+    }
+}
