@@ -7,12 +7,11 @@ import static org.junit.Assert.assertThrows;
 
 import android.database.sqlite.SQLiteConstraintException;
 
-import org.robolectric.RuntimeEnvironment;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
