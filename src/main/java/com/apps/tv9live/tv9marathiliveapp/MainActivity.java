@@ -29,7 +29,8 @@ public class MainActivity extends Activity implements ViewModelStoreOwner {
     private final Observer<List<Bookmark>> bookmarksObserver = bookmarks -> {
         titles.clear();
         for (Bookmark bookmark : bookmarks) {
-            titles.add(bookmark.getTitle());
+            // A bookmark may have no title; the list shows it blank, as ArrayAdapter can't show null.
+            titles.add(bookmark.getTitle() == null ? "" : bookmark.getTitle());
         }
     };
 

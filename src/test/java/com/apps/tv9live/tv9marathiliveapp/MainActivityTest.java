@@ -3,10 +3,13 @@ package com.apps.tv9live.tv9marathiliveapp;
 import static com.apps.tv9live.tv9marathiliveapp.Database.Waits.awaitUntil;
 import static com.apps.tv9live.tv9marathiliveapp.Database.Waits.awaitWrites;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -52,6 +55,24 @@ public class MainActivityTest {
         }
         System.out.println("MainActivity lists: " + listed);
         assertEquals(titles, listed);
+        controller.destroy();
+    }
+
+    @Test
+    public void listsABookmarkWithoutATitleBlank() throws InterruptedException {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        BookmarksViewModel viewModel = new ViewModelProvider(activity,
+                ViewModelProvider.AndroidViewModelFactory.getInstance(activity.getApplication()))
+                .get(BookmarksViewModel.class);
+        viewModel.deleteAll();
+        viewModel.insert(new Bookmark(1, 0, null, null, null, null, null, null, null, null, null));
+        awaitWrites();
+
+        ListView list = (ListView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        awaitUntil(() -> list.getAdapter().getCount() == 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", ((TextView) list.getChildAt(0)).getText().toString());
         controller.destroy();
     }
 }
