@@ -3,9 +3,7 @@ package com.apps.tv9live.tv9marathiliveapp;
 import static com.apps.tv9live.tv9marathiliveapp.Database.Waits.awaitUntil;
 import static com.apps.tv9live.tv9marathiliveapp.Database.Waits.awaitWrites;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -71,8 +69,7 @@ public class MainActivityTest {
 
         ListView list = (ListView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         awaitUntil(() -> list.getAdapter().getCount() == 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("", ((TextView) list.getChildAt(0)).getText().toString());
+        assertEquals("", ((TextView) list.getAdapter().getView(0, null, list)).getText().toString());
         controller.destroy();
     }
 }
