@@ -63,11 +63,12 @@ public class MainActivityTest {
         BookmarksViewModel viewModel = new ViewModelProvider(activity,
                 ViewModelProvider.AndroidViewModelFactory.getInstance(activity.getApplication()))
                 .get(BookmarksViewModel.class);
+        ListView list = (ListView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         viewModel.deleteAll();
+        awaitWrites();
+        awaitUntil(() -> list.getAdapter().getCount() == 0);
         viewModel.insert(new Bookmark(1, 0, null, null, null, null, null, null, null, null, null));
         awaitWrites();
-
-        ListView list = (ListView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         awaitUntil(() -> list.getAdapter().getCount() == 1);
         assertEquals("", ((TextView) list.getAdapter().getView(0, null, list)).getText().toString());
         controller.destroy();
