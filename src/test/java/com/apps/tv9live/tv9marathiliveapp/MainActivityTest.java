@@ -38,14 +38,15 @@ public class MainActivityTest {
                 ViewModelProvider.AndroidViewModelFactory.getInstance(activity.getApplication()))
                 .get(BookmarksViewModel.class);
 
+        ListView list = (ListView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ListAdapter shown = list.getAdapter();
         viewModel.deleteAll();
+        awaitWrites();
+        awaitUntil(() -> shown.getCount() == 0);
         for (int i = 0; i < titles.size(); i++) {
             viewModel.insert(new Bookmark(i + 1, 0, null, null, titles.get(i), null, null, null, null, null, null));
         }
         awaitWrites();
-
-        ListView list = (ListView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        ListAdapter shown = list.getAdapter();
         awaitUntil(() -> shown.getCount() == titles.size());
         List<Object> listed = new ArrayList<>();
         for (int i = 0; i < shown.getCount(); i++) {
