@@ -277,7 +277,7 @@ public class DashboardResponse implements Serializable {
     /**
      * Returns the flag read from vod_bottom_landscape_banner_display.
      */
-    public boolean geVodBottomLandscapeBanner(){
+    public boolean getVodBottomLandscapeBanner(){
         return vodBottomLandscapeBanner;
     }
 

@@ -55,7 +55,7 @@ public class ResponseModelsTest {
         assertTrue(dashboard.isTopBannerAd());
         assertEquals(false, dashboard.isNativeAd());
         assertEquals("top-1", dashboard.getAdmobTopBannerAdId());
-        assertTrue(dashboard.geVodBottomLandscapeBanner());
+        assertTrue(dashboard.getVodBottomLandscapeBanner());
         assertEquals("vod-9", dashboard.getVodBottomLandscapeBannerIdAdmob());
         assertEquals(20, dashboard.getPerPageSize());
     }
