@@ -568,10 +568,7 @@ public class DashboardResponse implements Serializable {
     }
 
 
-    /**
-     * Writes admobTopBannerAdId, the value that getAdmobTopBannerAdId returns.
-     */
-    public void setAadmobTopBannerAdId(String s) {
+    public void setAdmobTopBannerAdId(String s) {
         admobTopBannerAdId=s;
     }
 
