@@ -680,11 +680,7 @@ public class DashboardResponse implements Serializable {
         enablePlayerPip=s;
     }
 
-    /**
-     * Writes enableStoryVideo, which is the value getEnableStoryVideo returns. searchVideoApi is a
-     * separate String and is not touched here.
-     */
-    public void setEnableSearchVideo(boolean s) {
+    public void setEnableStoryVideo(boolean s) {
         enableStoryVideo=s;
     }
 
