@@ -14,6 +14,8 @@ import androidx.lifecycle.ViewModelProvider;
 import com.apps.tv9live.tv9marathiliveapp.Database.Bookmark;
 import com.apps.tv9live.tv9marathiliveapp.Database.BookmarksViewModel;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,21 +30,34 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
+    private ActivityController<MainActivity> controller;
+    private BookmarksViewModel viewModel;
+    private ListView list;
+
+    /** Opens MainActivity and waits until its list shows the cleared table. */
+    @Before
+    public void openWithNoBookmarks() throws InterruptedException {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        viewModel = new ViewModelProvider(activity,
+                ViewModelProvider.AndroidViewModelFactory.getInstance(activity.getApplication()))
+                .get(BookmarksViewModel.class);
+        list = (ListView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        viewModel.deleteAll();
+        awaitWrites();
+        awaitUntil(() -> list.getAdapter().getCount() == 0);
+    }
+
+    @After
+    public void close() {
+        controller.destroy();
+    }
+
     @Test
     public void listsTheBookmarksAddedThroughItsViewModel() throws InterruptedException {
         List<String> titles = Arrays.asList(
                 System.getProperty("bookmarks", "Rain floods the city,Budget passed").split(","));
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        BookmarksViewModel viewModel = new ViewModelProvider(activity,
-                ViewModelProvider.AndroidViewModelFactory.getInstance(activity.getApplication()))
-                .get(BookmarksViewModel.class);
-
-        ListView list = (ListView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         ListAdapter shown = list.getAdapter();
-        viewModel.deleteAll();
-        awaitWrites();
-        awaitUntil(() -> shown.getCount() == 0);
         for (int i = 0; i < titles.size(); i++) {
             viewModel.insert(new Bookmark(i + 1, 0, null, null, titles.get(i), null, null, null, null, null, null));
         }
@@ -54,24 +69,13 @@ public class MainActivityTest {
         }
         System.out.println("MainActivity lists: " + listed);
         assertEquals(titles, listed);
-        controller.destroy();
     }
 
     @Test
     public void listsABookmarkWithoutATitleBlank() throws InterruptedException {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        BookmarksViewModel viewModel = new ViewModelProvider(activity,
-                ViewModelProvider.AndroidViewModelFactory.getInstance(activity.getApplication()))
-                .get(BookmarksViewModel.class);
-        ListView list = (ListView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        viewModel.deleteAll();
-        awaitWrites();
-        awaitUntil(() -> list.getAdapter().getCount() == 0);
         viewModel.insert(new Bookmark(1, 0, null, null, null, null, null, null, null, null, null));
         awaitWrites();
         awaitUntil(() -> list.getAdapter().getCount() == 1);
         assertEquals("", ((TextView) list.getAdapter().getView(0, null, list)).getText().toString());
-        controller.destroy();
     }
 }
